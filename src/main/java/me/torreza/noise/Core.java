@@ -45,9 +45,9 @@ public class Core extends JavaPlugin implements Listener{
         sender.sendMessage("§b§lNoisyMining §f§ov1.5");
         sender.sendMessage("§8Created by §6§osampleauthor");
         sender.sendMessage("§8");
-        sender.sendMessage("§dWebsite - &4http://www.plugin-site.example");
+        sender.sendMessage("§dWebsite - §4http://www.plugin-site.example");
         sender.sendMessage("§6>§b§l§m--------------------------§6<");
-        return false;
+        return true;
                 }
             }
                 return false;
